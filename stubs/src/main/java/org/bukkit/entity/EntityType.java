@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API: not the real one.
+package org.bukkit.entity;
+
+/** The kinds of creature that can spawn. */
+public enum EntityType {
+	CHICKEN, BAT, BLAZE, CAVE_SPIDER, COW, CREEPER, ENDERMAN, ENDERMITE, ENDER_DRAGON, GHAST, GIANT,
+	GUARDIAN, HORSE, IRON_GOLEM, MAGMA_CUBE, MUSHROOM_COW, OCELOT, PIG, PIG_ZOMBIE, RABBIT, SHEEP,
+	SHULKER, SILVERFISH, SKELETON, SLIME, SNOWMAN, SPIDER, SQUID, VILLAGER, WITCH, WITHER, WOLF,
+	ZOMBIE
+}
