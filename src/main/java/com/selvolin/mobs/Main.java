@@ -30,7 +30,7 @@ public class Main extends JavaPlugin implements Listener {
 
 		// Boolean's
 		config.addDefault("natural-spawn", false);
-		// The reason keys ("natural-spawn" through "build-wither") are global. Setting one to true
+		// The reason keys ("natural-spawn" through "breeding") are global. Setting one to true
 		// affects every mob whose own key is also true, never just one mob.
 		config.addDefault("spawners", false);
 		config.addDefault("spawn-egg", false);
@@ -117,7 +117,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onSpawn(CreatureSpawnEvent e) {
 
 		// Values are read on every spawn, not cached in fields. Each spawn costs one mob-key
-		// lookup per block below, plus up to eight reason lookups for the one mob that matches.
+		// lookup per block below, plus up to nine reason lookups for the one mob that matches.
 		FileConfiguration config = this.getConfig();
 
 		// Chicken
@@ -130,12 +130,12 @@ public class Main extends JavaPlugin implements Listener {
 
 				// Chunk Spawn Reason
 				if (config.getBoolean("chunk-gen") == true) {
-					// The reason is compared against exactly eight SpawnReason values. A spawn
+					// The reason is compared against exactly nine SpawnReason values. A spawn
 					// with any other reason is never cancelled by this plugin, whatever the keys
 					// say.
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.CHUNK_GEN)) {
-						// An event has one reason, so at most one of these eight checks can match.
+						// An event has one reason, so at most one of these nine checks can match.
 						// Setting the flag again later in the method would be harmless anyway,
 						// because it is only ever set to true.
 						e.setCancelled(true);
@@ -196,6 +196,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}
@@ -273,12 +281,20 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
 		// Blaze
 		if (config.getBoolean("blaze") == true) {
-			// Runs only when "blaze" is true; the same eight reason checks as the chicken block
+			// Runs only when "blaze" is true; the same nine reason checks as the chicken block
 			// follow.
 			if (e.getEntityType() == EntityType.BLAZE) {
 
@@ -342,6 +358,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}
@@ -419,6 +443,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -488,6 +520,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}
@@ -564,6 +604,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -633,6 +681,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}
@@ -708,13 +764,21 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
 		// Ender_Dragon
 		if (config.getBoolean("ender_dragon") == true) {
 			// The key "ender_dragon" matches EntityType.ENDER_DRAGON. Like every mob, a dragon is
-			// cancelled only for one of the eight checked reasons.
+			// cancelled only for one of the nine checked reasons.
 			if (e.getEntityType() == EntityType.ENDER_DRAGON) {
 
 				// Chunk Spawn Reason
@@ -777,6 +841,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}
@@ -853,6 +925,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -921,6 +1001,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}
@@ -997,6 +1085,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -1069,13 +1165,21 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
 		// Iron_Golem
 		if (config.getBoolean("iron_golem") == true) {
 			// Example: with "iron_golem: true" and "build-iron: true", golems built from blocks
-			// are cancelled. A golem spawned for any reason outside the eight checked ones still
+			// are cancelled. A golem spawned for any reason outside the nine checked ones still
 			// appears.
 			if (e.getEntityType() == EntityType.IRON_GOLEM) {
 
@@ -1141,6 +1245,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}
@@ -1218,6 +1330,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -1287,6 +1407,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}
@@ -1363,6 +1491,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -1431,6 +1567,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}
@@ -1507,6 +1651,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -1579,6 +1731,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -1647,6 +1807,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}
@@ -1724,6 +1892,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -1796,6 +1972,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -1864,6 +2048,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}
@@ -1941,6 +2133,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -2010,6 +2210,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}
@@ -2087,6 +2295,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -2155,6 +2371,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}
@@ -2231,6 +2455,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -2299,6 +2531,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}
@@ -2376,6 +2616,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -2448,6 +2696,14 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
+						e.setCancelled(true);
+					}
+				}
+
 			}
 		}
 
@@ -2516,6 +2772,14 @@ public class Main extends JavaPlugin implements Listener {
 				if (config.getBoolean("build-wither") == true) {
 					if (e.getSpawnReason().equals(
 							CreatureSpawnEvent.SpawnReason.BUILD_WITHER)) {
+						e.setCancelled(true);
+					}
+				}
+
+				// Breeding Spawn Reason
+				if (config.getBoolean("breeding") == true) {
+					if (e.getSpawnReason().equals(
+							CreatureSpawnEvent.SpawnReason.BREEDING)) {
 						e.setCancelled(true);
 					}
 				}

@@ -106,9 +106,17 @@ class MainTest {
 	}
 
 	@Test
-	void breedingIsNeverCancelled() throws Exception {
-		assertFalse(cancelled(start("pig: true", "breeding: true"), EntityType.PIG,
+	void theBreedingKeyCancelsBredMobs() throws Exception {
+		assertTrue(cancelled(start("pig: true", "breeding: true"), EntityType.PIG,
 				SpawnReason.BREEDING));
+	}
+
+	@Test
+	void aReasonThatNoKeyNamesIsNeverCancelled() throws Exception {
+		assertFalse(cancelled(start("chicken: true", "chunk-gen: true", "natural-spawn: true",
+				"spawners: true", "spawn-egg: true", "dispenser-spawn: true", "build-iron: true",
+				"build-snow: true", "build-wither: true", "breeding: true"), EntityType.CHICKEN,
+				SpawnReason.EGG));
 	}
 
 	@Test

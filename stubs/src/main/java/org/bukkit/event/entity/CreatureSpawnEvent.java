@@ -34,6 +34,6 @@ public class CreatureSpawnEvent extends Event {
 	/** Why a creature spawns. */
 	public enum SpawnReason {
 		CHUNK_GEN, NATURAL, SPAWNER, SPAWNER_EGG, DISPENSE_EGG, BUILD_IRONGOLEM, BUILD_SNOWMAN,
-		BUILD_WITHER, BREEDING
+		BUILD_WITHER, BREEDING, EGG
 	}
 }
